@@ -1,7 +1,6 @@
 package org.zentarix.impl;
 
 import org.zentarix.EnvFactory;
-import org.zentarix.EnvTypeDetector;
 import org.zentarix.ExtensionsDeployer;
 import org.zentarix.InitiaPropertiesProvider;
 
@@ -44,7 +43,6 @@ public class DefaultEnvFactory extends EnvFactory{
 	 * setEnvTypeDetector.
 	 */
 	public DefaultEnvFactory(){
-		EnvTypeDetector detector = new DefaultEnvTypeDetector();
-		setEnvTypeDetector(detector); 
+		setEnvTypeDetector(new DefaultEnvTypeDetector());
 	}
 }
